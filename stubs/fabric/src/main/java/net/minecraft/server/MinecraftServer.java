@@ -5,6 +5,8 @@ import net.minecraft.class_2170;
 import net.minecraft.class_2989;
 
 public class MinecraftServer {
-	public class_2170 method_3734() { return new class_2170(); }
-	public class_2989 method_3851() { return new class_2989(); }
+	private final class_2170 commands = new class_2170();
+	private final class_2989 advancements = new class_2989();
+	public class_2170 method_3734() { return commands; }
+	public class_2989 method_3851() { return advancements; }
 }
