@@ -65,11 +65,14 @@ public class Host {
 		return lines;
 	}
 
+	public void play() {
+		use();
+		tick(140);
+		report().forEach(System.out::println);
+	}
+
 	public static void main(String[] args) throws Exception {
 		start();
-		Host host = new Host(false, args);
-		host.use();
-		host.tick(140);
-		host.report().forEach(System.out::println);
+		new Host(false, args).play();
 	}
 }

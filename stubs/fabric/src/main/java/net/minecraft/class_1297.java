@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-	class_1937 world;
+	public class_1937 world;
 	private class_243 pos = new class_243(0, 0, 0);
 	public class_243 method_19538() { return pos; }
 	public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }

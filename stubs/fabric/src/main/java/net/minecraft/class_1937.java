@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 public class class_1937 implements class_1936 {
-	final List<String> shown = new ArrayList<>();
+	public final List<String> shown = new ArrayList<>();
 	private final List<class_1297> entities = new ArrayList<>();
 	private final boolean client;
 	public class_1937(boolean client) { this.client = client; }
