@@ -33,6 +33,7 @@ public class TamingFluteModTest {
 		assertTrue(host.report().contains("tameable at 3.0,0.0,0.0: not the player's"));
 		host.tick(1);
 		assertEquals(Files.readAllLines(Path.of("../example-output.txt")), host.report());
+		assertEquals(1, net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test

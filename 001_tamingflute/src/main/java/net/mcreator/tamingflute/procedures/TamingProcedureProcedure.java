@@ -2,6 +2,7 @@ package net.mcreator.tamingflute.procedures;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -37,6 +38,11 @@ import net.minecraft.class_3986;
 import net.minecraft.class_5819;
 
 public class TamingProcedureProcedure {
+	private static final List<Runnable> DELAYS = new CopyOnWriteArrayList<>();
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.forEach(Runnable::run));
+	}
+
 	/**
 	 * Plays the flute and schedules a delayed tame for every entity found near (x, y, z). Returns
 	 * at once on a null entity.
@@ -71,8 +77,7 @@ public class TamingProcedureProcedure {
 			final class_243 _center = new class_243(x, y, z);
 			// The filter accepts every entity, so no type is excluded at this stage.
 			List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(6.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).collect(Collectors.toList());
-			// Each entity gets its own Delay and its own listener, so 5 entities register 5
-			// listeners.
+			// Each entity gets its own Delay and its own task, so 5 entities queue 5 tasks.
 			for (class_1297 entityiterator : _entfound) {
 				{
 					// After 140 server ticks, tame the nearby entity and grant the advancement
@@ -84,13 +89,14 @@ public class TamingProcedureProcedure {
 						private int ticks = 0;
 
 						public void startDelay(class_1936 world) {
-							// The lambda captures entityiterator, entity and world, and holds them
+							// The task captures entityiterator, entity and world, and holds them
 							// until it fires.
-							ServerTickEvents.END_SERVER_TICK.register((e) -> {
+							DELAYS.add(new Runnable() { public void run() {
 								++ticks;
 								// The == test runs the body only on the 140th callback, about 7
 								// seconds at 20 ticks per second.
 								if (ticks == 140) {
+									DELAYS.remove(this);
 									// Skips a class_1321 that returns true from method_6181. Every
 									// other entity goes through the block.
 									if (!((entityiterator instanceof class_1321 _tamEnt && _tamEnt.method_6181()))) {
@@ -140,7 +146,7 @@ public class TamingProcedureProcedure {
 										}
 									}
 								}
-							});
+							}});
 						}
 					}
 					Delay tempTask = new Delay();
