@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -42,21 +41,18 @@ public class TamingProcedureProcedure {
         if (entity == null)
             return;
         if (entity instanceof Player _player)
-            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 140);
-        {
-            ItemStack _ist = itemstack;
-            if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
-            }
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 140);
+        if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                 // The sound is fetched by its string id on every call, so it must match the id
                 // registered in TamingFluteModSounds.
-                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taming_flute:jingle")), SoundSource.PLAYERS, 1, 1);
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taming_flute:jingle")), SoundSource.PLAYERS, 1, 1);
             } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taming_flute:jingle")), SoundSource.PLAYERS, 1, 1, false);
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taming_flute:jingle")), SoundSource.PLAYERS, 1, 1, false);
             }
         }
 
@@ -66,8 +62,7 @@ public class TamingProcedureProcedure {
         // list.
         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 
-        for (Entity entityiterator : _entfound) {
-            final Entity targetEntity = entityiterator;
+        for (Entity targetEntity : _entfound) {
             // Each entity found gets its own delayed task. All checks inside read the entity's
             // state when the task runs, not when it is queued.
             TamingFluteMod.queueServerWork(140, () -> {
@@ -110,11 +105,11 @@ public class TamingProcedureProcedure {
                         if (world instanceof ServerLevel _level)
                             _level.m_8767_(ParticleTypes.f_123815_, targetEntity.m_20185_(), targetEntity.m_20186_(), targetEntity.m_20189_(), 8, 0.3, 0.5, 0.3, 0.3);
                     }
-                    if (targetEntity instanceof TamableAnimal) {
+                    if (targetEntity instanceof TamableAnimal _tamable) {
                         // m_21828_ is called only when the user is a Player. Any other user leaves
                         // this step out.
                         if (entity instanceof Player _owner)
-                            ((TamableAnimal) targetEntity).m_21828_(_owner);
+                            _tamable.m_21828_(_owner);
                     }
 
                     // This runs for every entity that reaches this block. The selector picks
