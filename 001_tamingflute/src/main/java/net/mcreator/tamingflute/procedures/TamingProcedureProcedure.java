@@ -51,24 +51,21 @@ public class TamingProcedureProcedure {
 		if (entity == null)
 			return;
 		// Only players get the 140 value here; it equals the tick delay before taming below.
-		if (entity instanceof class_1657)
-			((class_1657) entity).method_7357().method_7906(itemstack.method_7909(), 140);
-		{
-			class_1799 _ist = (itemstack);
-			// _ist is the caller's own stack, not a copy, and the two calls below run only when
-			// this returns true.
-			if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-				_ist.method_7934(1);
-				_ist.method_7974(0);
-			}
+		if (entity instanceof class_1657 _player)
+			_player.method_7357().method_7906(itemstack.method_7909(), 140);
+		// itemstack is the caller's own stack, not a copy, and the two calls below run only when
+		// this returns true.
+		if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+			itemstack.method_7934(1);
+			itemstack.method_7974(0);
 		}
 		// Exactly one of the two calls plays JINGLE, picked by the world's flag, and both pass 1
 		// and 1.
-		if (world instanceof class_1937) {
-			if (!((class_1937) world).method_8608()) {
-				((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), TamingFluteModSounds.JINGLE, class_3419.field_15248, 1, 1);
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z), TamingFluteModSounds.JINGLE, class_3419.field_15248, 1, 1);
 			} else {
-				((class_1937) world).method_8486(x, y, z, TamingFluteModSounds.JINGLE, class_3419.field_15248, 1, 1, false);
+				_level.method_8486(x, y, z, TamingFluteModSounds.JINGLE, class_3419.field_15248, 1, 1, false);
 			}
 		}
 		{
@@ -149,8 +146,7 @@ public class TamingProcedureProcedure {
 							}});
 						}
 					}
-					Delay tempTask = new Delay();
-					tempTask.startDelay(world);
+					new Delay().startDelay(world);
 				}
 			}
 		}
